@@ -24,10 +24,10 @@ public class GiantalexModEntities {
 	 * It differs from the attack type by its size and the extra m_20719_ call.
 	 */
 	public static final RegistryObject<EntityType<GiantAlexEntity>> GIANT_ALEX = register("giant_alex",
-			EntityType.Builder.m_20704_(GiantAlexEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
+			EntityType.Builder.<GiantAlexEntity>m_20704_(GiantAlexEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
 					.setUpdateInterval(3).setCustomClientFactory(GiantAlexEntity::new).m_20719_().m_20699_(0.6f, 15.3f));
 	public static final RegistryObject<EntityType<GiantAlexAttackEntity>> GIANT_ALEX_ATTACK = register("giant_alex_attack",
-			EntityType.Builder.m_20704_(GiantAlexAttackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
+			EntityType.Builder.<GiantAlexAttackEntity>m_20704_(GiantAlexAttackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
 					.setUpdateInterval(3).setCustomClientFactory(GiantAlexAttackEntity::new).m_20699_(0.7f, 13.1f));
 
 	/**
