@@ -11,7 +11,7 @@ import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions extends EntityRendererProvider.Context {
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
-			layers.put(location, supplier);
+			LAYERS.put(location, supplier);
 		}
 	}
 

@@ -10,28 +10,28 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class FMLJavaModLoadingContext {
-	private static final IEventBus modEventBus = new IEventBus();
-	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	private static final IEventBus MOD_EVENT_BUS = new IEventBus();
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
 	public static FMLJavaModLoadingContext get() {
 		return new FMLJavaModLoadingContext();
 	}
 
 	public IEventBus getModEventBus() {
-		return modEventBus;
+		return MOD_EVENT_BUS;
 	}
 
 	public static void load(Class<?> mod, Class<?>... subscribers) throws ReflectiveOperationException {
 		mod.getConstructor().newInstance();
 		for (Class<?> subscriber : subscribers)
-			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(subscriber);
-		modEventBus.post(new RegisterEvent());
-		modEventBus.post(attributes);
+			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_EVENT_BUS : MinecraftForge.EVENT_BUS).register(subscriber);
+		MOD_EVENT_BUS.post(new RegisterEvent());
+		MOD_EVENT_BUS.post(ATTRIBUTES);
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		modEventBus.post(setup);
+		MOD_EVENT_BUS.post(setup);
 		setup.forEach(Runnable::run);
-		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modEventBus.post(renderers);
+		MOD_EVENT_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		MOD_EVENT_BUS.post(RENDERERS);
 	}
 }

@@ -31,7 +31,7 @@ public class GiantalexExample {
 
 	static int draw(Entity mob) {
 		int[] vertices = { 0 };
-		FMLJavaModLoadingContext.renderers.get(mob.m_6095_()).render(mob, 0.5f, 1, (x, y, z) -> vertices[0]++);
+		FMLJavaModLoadingContext.RENDERERS.get(mob.m_6095_()).render(mob, 0.5f, 1, (x, y, z) -> vertices[0]++);
 		return vertices[0];
 	}
 
@@ -41,7 +41,7 @@ public class GiantalexExample {
 		Level server = new Level(false);
 		System.out.println("the egg spawned " + ((ForgeSpawnEggItem) GiantalexModItems.GIANT_ALEX_ATTACK_SPAWN_EGG.get()).use(server).m_6095_().id());
 		System.out.println("giant_alex gone after " + ticksUntilGone(server, 1000) + " server ticks");
-		FMLJavaModLoadingContext.renderers.forEach((type, renderer) -> {
+		FMLJavaModLoadingContext.RENDERERS.forEach((type, renderer) -> {
 			Entity mob = type.m_20615_(server);
 			System.out.println("drew " + type.id() + ": " + draw(mob) + " vertices, " + renderer.m_5478_(mob) + ", shadow " + renderer.shadowRadius);
 		});

@@ -36,13 +36,13 @@ class GiantalexModTest {
 
 	@Test
 	void bothGiantsGetAttributes() {
-		assertEquals(2, FMLJavaModLoadingContext.attributes.size());
+		assertEquals(2, FMLJavaModLoadingContext.ATTRIBUTES.size());
 	}
 
 	@Test
 	void eachRendererDrawsAllSixPartsWithItsTexture() {
-		assertEquals(2, FMLJavaModLoadingContext.renderers.size());
-		FMLJavaModLoadingContext.renderers.forEach((type, renderer) -> {
+		assertEquals(2, FMLJavaModLoadingContext.RENDERERS.size());
+		FMLJavaModLoadingContext.RENDERERS.forEach((type, renderer) -> {
 			Entity mob = type.m_20615_(new Level(true));
 			assertEquals(6 * 8, GiantalexExample.draw(mob));
 			var texture = renderer.m_5478_(mob);

@@ -11,10 +11,10 @@ public interface EntityRendererProvider<T extends Entity> {
 	MobRenderer<T, ?> create(Context context);
 
 	class Context {
-		protected static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		protected static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			return layers.get(location).get().m_171564_();
+			return LAYERS.get(location).get().m_171564_();
 		}
 	}
 }
